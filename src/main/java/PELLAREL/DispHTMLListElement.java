@@ -1,0 +1,1114 @@
+package PELLAREL;
+
+import com.develop.jawin.DispatchPtr;
+
+public class DispHTMLListElement extends DispatchPtr
+{
+	public DispHTMLListElement() throws com.develop.jawin.COMException {
+		super();
+	}
+
+	public DispHTMLListElement(String progid) throws com.develop.jawin.COMException {
+		super(progid);
+	}
+
+	public DispHTMLListElement(com.develop.jawin.IUnknown other) throws com.develop.jawin.COMException {
+		super(other);
+	}
+
+	public DispHTMLListElement(com.develop.jawin.GUID ClsID) throws com.develop.jawin.COMException {
+		super(ClsID);
+	}
+
+	public static final com.develop.jawin.GUID proxyIID = new com.develop.jawin.GUID("{3050F525-98B5-11CF-BB82-00AA00BDCE0B}");
+	public static final int iidToken = com.develop.jawin.IdentityManager.registerProxy(proxyIID,listElementClass());
+
+	public int getGuidToken()
+	{
+		return iidToken;
+	}
+
+	static Class listElementClass;
+	static Class listElementClass()
+	{
+		Class clazz=listElementClass;
+		if (clazz!=null) return clazz;
+		try {
+			clazz = Class.forName("PELLAREL.DispHTMLListElement");
+		}
+		catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+		listElementClass=clazz;
+		return clazz;
+	}
+
+	public void setAttribute(String strAttributeName, Object AttributeValue, int lFlags) throws com.develop.jawin.COMException {
+		super.invokeN("setAttribute",new Object[]{strAttributeName, AttributeValue, new Integer(lFlags)},3);
+	}
+
+	public Object getAttribute(String strAttributeName, int lFlags) throws com.develop.jawin.COMException {
+		return super.invokeN("getAttribute",new Object[]{strAttributeName, new Integer(lFlags)},2);
+	}
+
+	public boolean removeAttribute(String strAttributeName, int lFlags) throws com.develop.jawin.COMException {
+		return ((Boolean)super.invokeN("removeAttribute",new Object[]{strAttributeName, new Integer(lFlags)},2)).booleanValue();
+	}
+
+	public void setclassName(String newclassName) throws com.develop.jawin.COMException {
+		super.put("className",newclassName);
+	}
+
+	public String getclassName() throws com.develop.jawin.COMException {
+		return (String)super.get("className");
+	}
+
+	public void setid(String newid) throws com.develop.jawin.COMException {
+		super.put("id",newid);
+	}
+
+	public String getid() throws com.develop.jawin.COMException {
+		return (String)super.get("id");
+	}
+
+	public String gettagName() throws com.develop.jawin.COMException {
+		return (String)super.get("tagName");
+	}
+
+	public IHTMLElement getparentElement() throws com.develop.jawin.COMException {
+		return new IHTMLElement((DispatchPtr)super.get("parentElement"));
+	}
+
+	public IHTMLStyle getstyle() throws com.develop.jawin.COMException {
+		return new IHTMLStyle((DispatchPtr)super.get("style"));
+	}
+
+	public void setonhelp(Object newonhelp) throws com.develop.jawin.COMException {
+		super.put("onhelp",newonhelp);
+	}
+
+	public Object getonhelp() throws com.develop.jawin.COMException {
+		return (Object)super.get("onhelp");
+	}
+
+	public void setonclick(Object newonclick) throws com.develop.jawin.COMException {
+		super.put("onclick",newonclick);
+	}
+
+	public Object getonclick() throws com.develop.jawin.COMException {
+		return (Object)super.get("onclick");
+	}
+
+	public void setondblclick(Object newondblclick) throws com.develop.jawin.COMException {
+		super.put("ondblclick",newondblclick);
+	}
+
+	public Object getondblclick() throws com.develop.jawin.COMException {
+		return (Object)super.get("ondblclick");
+	}
+
+	public void setonkeydown(Object newonkeydown) throws com.develop.jawin.COMException {
+		super.put("onkeydown",newonkeydown);
+	}
+
+	public Object getonkeydown() throws com.develop.jawin.COMException {
+		return (Object)super.get("onkeydown");
+	}
+
+	public void setonkeyup(Object newonkeyup) throws com.develop.jawin.COMException {
+		super.put("onkeyup",newonkeyup);
+	}
+
+	public Object getonkeyup() throws com.develop.jawin.COMException {
+		return (Object)super.get("onkeyup");
+	}
+
+	public void setonkeypress(Object newonkeypress) throws com.develop.jawin.COMException {
+		super.put("onkeypress",newonkeypress);
+	}
+
+	public Object getonkeypress() throws com.develop.jawin.COMException {
+		return (Object)super.get("onkeypress");
+	}
+
+	public void setonmouseout(Object newonmouseout) throws com.develop.jawin.COMException {
+		super.put("onmouseout",newonmouseout);
+	}
+
+	public Object getonmouseout() throws com.develop.jawin.COMException {
+		return (Object)super.get("onmouseout");
+	}
+
+	public void setonmouseover(Object newonmouseover) throws com.develop.jawin.COMException {
+		super.put("onmouseover",newonmouseover);
+	}
+
+	public Object getonmouseover() throws com.develop.jawin.COMException {
+		return (Object)super.get("onmouseover");
+	}
+
+	public void setonmousemove(Object newonmousemove) throws com.develop.jawin.COMException {
+		super.put("onmousemove",newonmousemove);
+	}
+
+	public Object getonmousemove() throws com.develop.jawin.COMException {
+		return (Object)super.get("onmousemove");
+	}
+
+	public void setonmousedown(Object newonmousedown) throws com.develop.jawin.COMException {
+		super.put("onmousedown",newonmousedown);
+	}
+
+	public Object getonmousedown() throws com.develop.jawin.COMException {
+		return (Object)super.get("onmousedown");
+	}
+
+	public void setonmouseup(Object newonmouseup) throws com.develop.jawin.COMException {
+		super.put("onmouseup",newonmouseup);
+	}
+
+	public Object getonmouseup() throws com.develop.jawin.COMException {
+		return (Object)super.get("onmouseup");
+	}
+
+	public DispatchPtr getdocument() throws com.develop.jawin.COMException {
+		return (DispatchPtr)super.get("document");
+	}
+
+	public void settitle(String newtitle) throws com.develop.jawin.COMException {
+		super.put("title",newtitle);
+	}
+
+	public String gettitle() throws com.develop.jawin.COMException {
+		return (String)super.get("title");
+	}
+
+	public void setlanguage(String newlanguage) throws com.develop.jawin.COMException {
+		super.put("language",newlanguage);
+	}
+
+	public String getlanguage() throws com.develop.jawin.COMException {
+		return (String)super.get("language");
+	}
+
+	public void setonselectstart(Object newonselectstart) throws com.develop.jawin.COMException {
+		super.put("onselectstart",newonselectstart);
+	}
+
+	public Object getonselectstart() throws com.develop.jawin.COMException {
+		return (Object)super.get("onselectstart");
+	}
+
+	public void scrollIntoView() throws com.develop.jawin.COMException {
+		super.invoke("scrollIntoView");
+	}
+
+	public void scrollIntoView(Object varargStart) throws com.develop.jawin.COMException {
+		super.invokeN("scrollIntoView",new Object[]{varargStart},1);
+	}
+
+	public boolean contains(IHTMLElement pChild) throws com.develop.jawin.COMException {
+		return ((Boolean)super.invokeN("contains",new Object[]{pChild},1)).booleanValue();
+	}
+
+	public int getsourceIndex() throws com.develop.jawin.COMException {
+		return ((Integer)super.get("sourceIndex")).intValue();
+	}
+
+	public Object getrecordNumber() throws com.develop.jawin.COMException {
+		return (Object)super.get("recordNumber");
+	}
+
+	public void setlang(String newlang) throws com.develop.jawin.COMException {
+		super.put("lang",newlang);
+	}
+
+	public String getlang() throws com.develop.jawin.COMException {
+		return (String)super.get("lang");
+	}
+
+	public int getoffsetLeft() throws com.develop.jawin.COMException {
+		return ((Integer)super.get("offsetLeft")).intValue();
+	}
+
+	public int getoffsetTop() throws com.develop.jawin.COMException {
+		return ((Integer)super.get("offsetTop")).intValue();
+	}
+
+	public int getoffsetWidth() throws com.develop.jawin.COMException {
+		return ((Integer)super.get("offsetWidth")).intValue();
+	}
+
+	public int getoffsetHeight() throws com.develop.jawin.COMException {
+		return ((Integer)super.get("offsetHeight")).intValue();
+	}
+
+	public IHTMLElement getoffsetParent() throws com.develop.jawin.COMException {
+		return new IHTMLElement((DispatchPtr)super.get("offsetParent"));
+	}
+
+	public void setinnerHTML(String newinnerHTML) throws com.develop.jawin.COMException {
+		super.put("innerHTML",newinnerHTML);
+	}
+
+	public String getinnerHTML() throws com.develop.jawin.COMException {
+		return (String)super.get("innerHTML");
+	}
+
+	public void setinnerText(String newinnerText) throws com.develop.jawin.COMException {
+		super.put("innerText",newinnerText);
+	}
+
+	public String getinnerText() throws com.develop.jawin.COMException {
+		return (String)super.get("innerText");
+	}
+
+	public void setouterHTML(String newouterHTML) throws com.develop.jawin.COMException {
+		super.put("outerHTML",newouterHTML);
+	}
+
+	public String getouterHTML() throws com.develop.jawin.COMException {
+		return (String)super.get("outerHTML");
+	}
+
+	public void setouterText(String newouterText) throws com.develop.jawin.COMException {
+		super.put("outerText",newouterText);
+	}
+
+	public String getouterText() throws com.develop.jawin.COMException {
+		return (String)super.get("outerText");
+	}
+
+	public void insertAdjacentHTML(String where, String html) throws com.develop.jawin.COMException {
+		super.invokeN("insertAdjacentHTML",new Object[]{where, html},2);
+	}
+
+	public void insertAdjacentText(String where, String text) throws com.develop.jawin.COMException {
+		super.invokeN("insertAdjacentText",new Object[]{where, text},2);
+	}
+
+	public IHTMLElement getparentTextEdit() throws com.develop.jawin.COMException {
+		return new IHTMLElement((DispatchPtr)super.get("parentTextEdit"));
+	}
+
+	public boolean getisTextEdit() throws com.develop.jawin.COMException {
+		return ((Boolean)super.get("isTextEdit")).booleanValue();
+	}
+
+	public void click() throws com.develop.jawin.COMException {
+		super.invoke("click");
+	}
+
+	public IHTMLFiltersCollection getfilters() throws com.develop.jawin.COMException {
+		return new IHTMLFiltersCollection((DispatchPtr)super.get("filters"));
+	}
+
+	public void setondragstart(Object newondragstart) throws com.develop.jawin.COMException {
+		super.put("ondragstart",newondragstart);
+	}
+
+	public Object getondragstart() throws com.develop.jawin.COMException {
+		return (Object)super.get("ondragstart");
+	}
+
+	public String _toString() throws com.develop.jawin.COMException {
+		return (String)super.invoke("toString");
+	}
+
+	public void setonbeforeupdate(Object newonbeforeupdate) throws com.develop.jawin.COMException {
+		super.put("onbeforeupdate",newonbeforeupdate);
+	}
+
+	public Object getonbeforeupdate() throws com.develop.jawin.COMException {
+		return (Object)super.get("onbeforeupdate");
+	}
+
+	public void setonafterupdate(Object newonafterupdate) throws com.develop.jawin.COMException {
+		super.put("onafterupdate",newonafterupdate);
+	}
+
+	public Object getonafterupdate() throws com.develop.jawin.COMException {
+		return (Object)super.get("onafterupdate");
+	}
+
+	public void setonerrorupdate(Object newonerrorupdate) throws com.develop.jawin.COMException {
+		super.put("onerrorupdate",newonerrorupdate);
+	}
+
+	public Object getonerrorupdate() throws com.develop.jawin.COMException {
+		return (Object)super.get("onerrorupdate");
+	}
+
+	public void setonrowexit(Object newonrowexit) throws com.develop.jawin.COMException {
+		super.put("onrowexit",newonrowexit);
+	}
+
+	public Object getonrowexit() throws com.develop.jawin.COMException {
+		return (Object)super.get("onrowexit");
+	}
+
+	public void setonrowenter(Object newonrowenter) throws com.develop.jawin.COMException {
+		super.put("onrowenter",newonrowenter);
+	}
+
+	public Object getonrowenter() throws com.develop.jawin.COMException {
+		return (Object)super.get("onrowenter");
+	}
+
+	public void setondatasetchanged(Object newondatasetchanged) throws com.develop.jawin.COMException {
+		super.put("ondatasetchanged",newondatasetchanged);
+	}
+
+	public Object getondatasetchanged() throws com.develop.jawin.COMException {
+		return (Object)super.get("ondatasetchanged");
+	}
+
+	public void setondataavailable(Object newondataavailable) throws com.develop.jawin.COMException {
+		super.put("ondataavailable",newondataavailable);
+	}
+
+	public Object getondataavailable() throws com.develop.jawin.COMException {
+		return (Object)super.get("ondataavailable");
+	}
+
+	public void setondatasetcomplete(Object newondatasetcomplete) throws com.develop.jawin.COMException {
+		super.put("ondatasetcomplete",newondatasetcomplete);
+	}
+
+	public Object getondatasetcomplete() throws com.develop.jawin.COMException {
+		return (Object)super.get("ondatasetcomplete");
+	}
+
+	public void setonfilterchange(Object newonfilterchange) throws com.develop.jawin.COMException {
+		super.put("onfilterchange",newonfilterchange);
+	}
+
+	public Object getonfilterchange() throws com.develop.jawin.COMException {
+		return (Object)super.get("onfilterchange");
+	}
+
+	public DispatchPtr getchildren() throws com.develop.jawin.COMException {
+		return (DispatchPtr)super.get("children");
+	}
+
+	public DispatchPtr getall() throws com.develop.jawin.COMException {
+		return (DispatchPtr)super.get("all");
+	}
+
+	public String getscopeName() throws com.develop.jawin.COMException {
+		return (String)super.get("scopeName");
+	}
+
+	public void setCapture(boolean containerCapture) throws com.develop.jawin.COMException {
+		super.invokeN("setCapture",new Object[]{new Boolean(containerCapture)},1);
+	}
+
+	public void releaseCapture() throws com.develop.jawin.COMException {
+		super.invoke("releaseCapture");
+	}
+
+	public void setonlosecapture(Object newonlosecapture) throws com.develop.jawin.COMException {
+		super.put("onlosecapture",newonlosecapture);
+	}
+
+	public Object getonlosecapture() throws com.develop.jawin.COMException {
+		return (Object)super.get("onlosecapture");
+	}
+
+	public String componentFromPoint(int x, int y) throws com.develop.jawin.COMException {
+		return (String)super.invokeN("componentFromPoint",new Object[]{new Integer(x), new Integer(y)},2);
+	}
+
+	public void doScroll() throws com.develop.jawin.COMException {
+		super.invoke("doScroll");
+	}
+
+	public void doScroll(Object component) throws com.develop.jawin.COMException {
+		super.invokeN("doScroll",new Object[]{component},1);
+	}
+
+	public void setonscroll(Object newonscroll) throws com.develop.jawin.COMException {
+		super.put("onscroll",newonscroll);
+	}
+
+	public Object getonscroll() throws com.develop.jawin.COMException {
+		return (Object)super.get("onscroll");
+	}
+
+	public void setondrag(Object newondrag) throws com.develop.jawin.COMException {
+		super.put("ondrag",newondrag);
+	}
+
+	public Object getondrag() throws com.develop.jawin.COMException {
+		return (Object)super.get("ondrag");
+	}
+
+	public void setondragend(Object newondragend) throws com.develop.jawin.COMException {
+		super.put("ondragend",newondragend);
+	}
+
+	public Object getondragend() throws com.develop.jawin.COMException {
+		return (Object)super.get("ondragend");
+	}
+
+	public void setondragenter(Object newondragenter) throws com.develop.jawin.COMException {
+		super.put("ondragenter",newondragenter);
+	}
+
+	public Object getondragenter() throws com.develop.jawin.COMException {
+		return (Object)super.get("ondragenter");
+	}
+
+	public void setondragover(Object newondragover) throws com.develop.jawin.COMException {
+		super.put("ondragover",newondragover);
+	}
+
+	public Object getondragover() throws com.develop.jawin.COMException {
+		return (Object)super.get("ondragover");
+	}
+
+	public void setondragleave(Object newondragleave) throws com.develop.jawin.COMException {
+		super.put("ondragleave",newondragleave);
+	}
+
+	public Object getondragleave() throws com.develop.jawin.COMException {
+		return (Object)super.get("ondragleave");
+	}
+
+	public void setondrop(Object newondrop) throws com.develop.jawin.COMException {
+		super.put("ondrop",newondrop);
+	}
+
+	public Object getondrop() throws com.develop.jawin.COMException {
+		return (Object)super.get("ondrop");
+	}
+
+	public void setonbeforecut(Object newonbeforecut) throws com.develop.jawin.COMException {
+		super.put("onbeforecut",newonbeforecut);
+	}
+
+	public Object getonbeforecut() throws com.develop.jawin.COMException {
+		return (Object)super.get("onbeforecut");
+	}
+
+	public void setoncut(Object newoncut) throws com.develop.jawin.COMException {
+		super.put("oncut",newoncut);
+	}
+
+	public Object getoncut() throws com.develop.jawin.COMException {
+		return (Object)super.get("oncut");
+	}
+
+	public void setonbeforecopy(Object newonbeforecopy) throws com.develop.jawin.COMException {
+		super.put("onbeforecopy",newonbeforecopy);
+	}
+
+	public Object getonbeforecopy() throws com.develop.jawin.COMException {
+		return (Object)super.get("onbeforecopy");
+	}
+
+	public void setoncopy(Object newoncopy) throws com.develop.jawin.COMException {
+		super.put("oncopy",newoncopy);
+	}
+
+	public Object getoncopy() throws com.develop.jawin.COMException {
+		return (Object)super.get("oncopy");
+	}
+
+	public void setonbeforepaste(Object newonbeforepaste) throws com.develop.jawin.COMException {
+		super.put("onbeforepaste",newonbeforepaste);
+	}
+
+	public Object getonbeforepaste() throws com.develop.jawin.COMException {
+		return (Object)super.get("onbeforepaste");
+	}
+
+	public void setonpaste(Object newonpaste) throws com.develop.jawin.COMException {
+		super.put("onpaste",newonpaste);
+	}
+
+	public Object getonpaste() throws com.develop.jawin.COMException {
+		return (Object)super.get("onpaste");
+	}
+
+	public IHTMLCurrentStyle getcurrentStyle() throws com.develop.jawin.COMException {
+		return new IHTMLCurrentStyle((DispatchPtr)super.get("currentStyle"));
+	}
+
+	public void setonpropertychange(Object newonpropertychange) throws com.develop.jawin.COMException {
+		super.put("onpropertychange",newonpropertychange);
+	}
+
+	public Object getonpropertychange() throws com.develop.jawin.COMException {
+		return (Object)super.get("onpropertychange");
+	}
+
+	public IHTMLRectCollection getClientRects() throws com.develop.jawin.COMException {
+		return new IHTMLRectCollection((DispatchPtr)super.invoke("getClientRects"));
+	}
+
+	public IHTMLRect getBoundingClientRect() throws com.develop.jawin.COMException {
+		return new IHTMLRect((DispatchPtr)super.invoke("getBoundingClientRect"));
+	}
+
+	public void setExpression(String propname, String expression, String language) throws com.develop.jawin.COMException {
+		super.invokeN("setExpression",new Object[]{propname, expression, language},3);
+	}
+
+	public Object getExpression(String propname) throws com.develop.jawin.COMException {
+		return super.invokeN("getExpression",new Object[]{propname},1);
+	}
+
+	public boolean removeExpression(String propname) throws com.develop.jawin.COMException {
+		return ((Boolean)super.invokeN("removeExpression",new Object[]{propname},1)).booleanValue();
+	}
+
+	public void settabIndex(short newtabIndex) throws com.develop.jawin.COMException {
+		super.put("tabIndex",new Short(newtabIndex));
+	}
+
+	public short gettabIndex() throws com.develop.jawin.COMException {
+		return ((Short)super.get("tabIndex")).shortValue();
+	}
+
+	public void focus() throws com.develop.jawin.COMException {
+		super.invoke("focus");
+	}
+
+	public void setaccessKey(String newaccessKey) throws com.develop.jawin.COMException {
+		super.put("accessKey",newaccessKey);
+	}
+
+	public String getaccessKey() throws com.develop.jawin.COMException {
+		return (String)super.get("accessKey");
+	}
+
+	public void setonblur(Object newonblur) throws com.develop.jawin.COMException {
+		super.put("onblur",newonblur);
+	}
+
+	public Object getonblur() throws com.develop.jawin.COMException {
+		return (Object)super.get("onblur");
+	}
+
+	public void setonfocus(Object newonfocus) throws com.develop.jawin.COMException {
+		super.put("onfocus",newonfocus);
+	}
+
+	public Object getonfocus() throws com.develop.jawin.COMException {
+		return (Object)super.get("onfocus");
+	}
+
+	public void setonresize(Object newonresize) throws com.develop.jawin.COMException {
+		super.put("onresize",newonresize);
+	}
+
+	public Object getonresize() throws com.develop.jawin.COMException {
+		return (Object)super.get("onresize");
+	}
+
+	public void blur() throws com.develop.jawin.COMException {
+		super.invoke("blur");
+	}
+
+	public void addFilter(com.develop.jawin.IUnknown pUnk) throws com.develop.jawin.COMException {
+		super.invokeN("addFilter",new Object[]{pUnk},1);
+	}
+
+	public void removeFilter(com.develop.jawin.IUnknown pUnk) throws com.develop.jawin.COMException {
+		super.invokeN("removeFilter",new Object[]{pUnk},1);
+	}
+
+	public int getclientHeight() throws com.develop.jawin.COMException {
+		return ((Integer)super.get("clientHeight")).intValue();
+	}
+
+	public int getclientWidth() throws com.develop.jawin.COMException {
+		return ((Integer)super.get("clientWidth")).intValue();
+	}
+
+	public int getclientTop() throws com.develop.jawin.COMException {
+		return ((Integer)super.get("clientTop")).intValue();
+	}
+
+	public int getclientLeft() throws com.develop.jawin.COMException {
+		return ((Integer)super.get("clientLeft")).intValue();
+	}
+
+	public boolean attachEvent(String event, DispatchPtr pdisp) throws com.develop.jawin.COMException {
+		return ((Boolean)super.invokeN("attachEvent",new Object[]{event, pdisp},2)).booleanValue();
+	}
+
+	public void detachEvent(String event, DispatchPtr pdisp) throws com.develop.jawin.COMException {
+		super.invokeN("detachEvent",new Object[]{event, pdisp},2);
+	}
+
+	public Object getreadyState() throws com.develop.jawin.COMException {
+		return (Object)super.get("readyState");
+	}
+
+	public void setonreadystatechange(Object newonreadystatechange) throws com.develop.jawin.COMException {
+		super.put("onreadystatechange",newonreadystatechange);
+	}
+
+	public Object getonreadystatechange() throws com.develop.jawin.COMException {
+		return (Object)super.get("onreadystatechange");
+	}
+
+	public void setonrowsdelete(Object newonrowsdelete) throws com.develop.jawin.COMException {
+		super.put("onrowsdelete",newonrowsdelete);
+	}
+
+	public Object getonrowsdelete() throws com.develop.jawin.COMException {
+		return (Object)super.get("onrowsdelete");
+	}
+
+	public void setonrowsinserted(Object newonrowsinserted) throws com.develop.jawin.COMException {
+		super.put("onrowsinserted",newonrowsinserted);
+	}
+
+	public Object getonrowsinserted() throws com.develop.jawin.COMException {
+		return (Object)super.get("onrowsinserted");
+	}
+
+	public void setoncellchange(Object newoncellchange) throws com.develop.jawin.COMException {
+		super.put("oncellchange",newoncellchange);
+	}
+
+	public Object getoncellchange() throws com.develop.jawin.COMException {
+		return (Object)super.get("oncellchange");
+	}
+
+	public void setdir(String newdir) throws com.develop.jawin.COMException {
+		super.put("dir",newdir);
+	}
+
+	public String getdir() throws com.develop.jawin.COMException {
+		return (String)super.get("dir");
+	}
+
+	public DispatchPtr createControlRange() throws com.develop.jawin.COMException {
+		return (DispatchPtr)super.invoke("createControlRange");
+	}
+
+	public int getscrollHeight() throws com.develop.jawin.COMException {
+		return ((Integer)super.get("scrollHeight")).intValue();
+	}
+
+	public int getscrollWidth() throws com.develop.jawin.COMException {
+		return ((Integer)super.get("scrollWidth")).intValue();
+	}
+
+	public void setscrollTop(int newscrollTop) throws com.develop.jawin.COMException {
+		super.put("scrollTop",new Integer(newscrollTop));
+	}
+
+	public int getscrollTop() throws com.develop.jawin.COMException {
+		return ((Integer)super.get("scrollTop")).intValue();
+	}
+
+	public void setscrollLeft(int newscrollLeft) throws com.develop.jawin.COMException {
+		super.put("scrollLeft",new Integer(newscrollLeft));
+	}
+
+	public int getscrollLeft() throws com.develop.jawin.COMException {
+		return ((Integer)super.get("scrollLeft")).intValue();
+	}
+
+	public void clearAttributes() throws com.develop.jawin.COMException {
+		super.invoke("clearAttributes");
+	}
+
+	public void setoncontextmenu(Object newoncontextmenu) throws com.develop.jawin.COMException {
+		super.put("oncontextmenu",newoncontextmenu);
+	}
+
+	public Object getoncontextmenu() throws com.develop.jawin.COMException {
+		return (Object)super.get("oncontextmenu");
+	}
+
+	public IHTMLElement insertAdjacentElement(String where, IHTMLElement insertedElement) throws com.develop.jawin.COMException {
+		return new IHTMLElement((DispatchPtr)super.invokeN("insertAdjacentElement",new Object[]{where, insertedElement},2));
+	}
+
+	public IHTMLElement applyElement(IHTMLElement apply, String where) throws com.develop.jawin.COMException {
+		return new IHTMLElement((DispatchPtr)super.invokeN("applyElement",new Object[]{apply, where},2));
+	}
+
+	public String getAdjacentText(String where) throws com.develop.jawin.COMException {
+		return (String)super.invokeN("getAdjacentText",new Object[]{where},1);
+	}
+
+	public String replaceAdjacentText(String where, String newText) throws com.develop.jawin.COMException {
+		return (String)super.invokeN("replaceAdjacentText",new Object[]{where, newText},2);
+	}
+
+	public boolean getcanHaveChildren() throws com.develop.jawin.COMException {
+		return ((Boolean)super.get("canHaveChildren")).booleanValue();
+	}
+
+	public int addBehavior(String bstrUrl) throws com.develop.jawin.COMException {
+		return ((Integer)super.invokeN("addBehavior",new Object[]{bstrUrl},1)).intValue();
+	}
+
+	public boolean removeBehavior(int cookie) throws com.develop.jawin.COMException {
+		return ((Boolean)super.invokeN("removeBehavior",new Object[]{new Integer(cookie)},1)).booleanValue();
+	}
+
+	public IHTMLStyle getruntimeStyle() throws com.develop.jawin.COMException {
+		return new IHTMLStyle((DispatchPtr)super.get("runtimeStyle"));
+	}
+
+	public DispatchPtr getbehaviorUrns() throws com.develop.jawin.COMException {
+		return (DispatchPtr)super.get("behaviorUrns");
+	}
+
+	public void settagUrn(String newtagUrn) throws com.develop.jawin.COMException {
+		super.put("tagUrn",newtagUrn);
+	}
+
+	public String gettagUrn() throws com.develop.jawin.COMException {
+		return (String)super.get("tagUrn");
+	}
+
+	public void setonbeforeeditfocus(Object newonbeforeeditfocus) throws com.develop.jawin.COMException {
+		super.put("onbeforeeditfocus",newonbeforeeditfocus);
+	}
+
+	public Object getonbeforeeditfocus() throws com.develop.jawin.COMException {
+		return (Object)super.get("onbeforeeditfocus");
+	}
+
+	public int getreadyStateValue() throws com.develop.jawin.COMException {
+		return ((Integer)super.get("readyStateValue")).intValue();
+	}
+
+	public IHTMLElementCollection getElementsByTagName(String v) throws com.develop.jawin.COMException {
+		return new IHTMLElementCollection((DispatchPtr)super.invokeN("getElementsByTagName",new Object[]{v},1));
+	}
+
+	public void mergeAttributes(IHTMLElement mergeThis) throws com.develop.jawin.COMException {
+		super.invokeN("mergeAttributes",new Object[]{mergeThis},1);
+	}
+
+	public void mergeAttributes(IHTMLElement mergeThis, com.develop.jawin.ObjectRef pvarFlags) throws com.develop.jawin.COMException {
+		super.invokeN("mergeAttributes",new Object[]{mergeThis, pvarFlags},2);
+	}
+
+	public boolean getisMultiLine() throws com.develop.jawin.COMException {
+		return ((Boolean)super.get("isMultiLine")).booleanValue();
+	}
+
+	public boolean getcanHaveHTML() throws com.develop.jawin.COMException {
+		return ((Boolean)super.get("canHaveHTML")).booleanValue();
+	}
+
+	public void setonlayoutcomplete(Object newonlayoutcomplete) throws com.develop.jawin.COMException {
+		super.put("onlayoutcomplete",newonlayoutcomplete);
+	}
+
+	public Object getonlayoutcomplete() throws com.develop.jawin.COMException {
+		return (Object)super.get("onlayoutcomplete");
+	}
+
+	public void setonpage(Object newonpage) throws com.develop.jawin.COMException {
+		super.put("onpage",newonpage);
+	}
+
+	public Object getonpage() throws com.develop.jawin.COMException {
+		return (Object)super.get("onpage");
+	}
+
+	public void setinflateBlock(boolean newinflateBlock) throws com.develop.jawin.COMException {
+		super.put("inflateBlock",new Boolean(newinflateBlock));
+	}
+
+	public boolean getinflateBlock() throws com.develop.jawin.COMException {
+		return ((Boolean)super.get("inflateBlock")).booleanValue();
+	}
+
+	public void setonbeforedeactivate(Object newonbeforedeactivate) throws com.develop.jawin.COMException {
+		super.put("onbeforedeactivate",newonbeforedeactivate);
+	}
+
+	public Object getonbeforedeactivate() throws com.develop.jawin.COMException {
+		return (Object)super.get("onbeforedeactivate");
+	}
+
+	public void setActive() throws com.develop.jawin.COMException {
+		super.invoke("setActive");
+	}
+
+	public void setcontentEditable(String newcontentEditable) throws com.develop.jawin.COMException {
+		super.put("contentEditable",newcontentEditable);
+	}
+
+	public String getcontentEditable() throws com.develop.jawin.COMException {
+		return (String)super.get("contentEditable");
+	}
+
+	public boolean getisContentEditable() throws com.develop.jawin.COMException {
+		return ((Boolean)super.get("isContentEditable")).booleanValue();
+	}
+
+	public void sethideFocus(boolean newhideFocus) throws com.develop.jawin.COMException {
+		super.put("hideFocus",new Boolean(newhideFocus));
+	}
+
+	public boolean gethideFocus() throws com.develop.jawin.COMException {
+		return ((Boolean)super.get("hideFocus")).booleanValue();
+	}
+
+	public void setdisabled(boolean newdisabled) throws com.develop.jawin.COMException {
+		super.put("disabled",new Boolean(newdisabled));
+	}
+
+	public boolean getdisabled() throws com.develop.jawin.COMException {
+		return ((Boolean)super.get("disabled")).booleanValue();
+	}
+
+	public boolean getisDisabled() throws com.develop.jawin.COMException {
+		return ((Boolean)super.get("isDisabled")).booleanValue();
+	}
+
+	public void setonmove(Object newonmove) throws com.develop.jawin.COMException {
+		super.put("onmove",newonmove);
+	}
+
+	public Object getonmove() throws com.develop.jawin.COMException {
+		return (Object)super.get("onmove");
+	}
+
+	public void setoncontrolselect(Object newoncontrolselect) throws com.develop.jawin.COMException {
+		super.put("oncontrolselect",newoncontrolselect);
+	}
+
+	public Object getoncontrolselect() throws com.develop.jawin.COMException {
+		return (Object)super.get("oncontrolselect");
+	}
+
+	public boolean FireEvent(String bstrEventName) throws com.develop.jawin.COMException {
+		return ((Boolean)super.invokeN("FireEvent",new Object[]{bstrEventName},1)).booleanValue();
+	}
+
+	public void setonresizestart(Object newonresizestart) throws com.develop.jawin.COMException {
+		super.put("onresizestart",newonresizestart);
+	}
+
+	public Object getonresizestart() throws com.develop.jawin.COMException {
+		return (Object)super.get("onresizestart");
+	}
+
+	public void setonresizeend(Object newonresizeend) throws com.develop.jawin.COMException {
+		super.put("onresizeend",newonresizeend);
+	}
+
+	public Object getonresizeend() throws com.develop.jawin.COMException {
+		return (Object)super.get("onresizeend");
+	}
+
+	public void setonmovestart(Object newonmovestart) throws com.develop.jawin.COMException {
+		super.put("onmovestart",newonmovestart);
+	}
+
+	public Object getonmovestart() throws com.develop.jawin.COMException {
+		return (Object)super.get("onmovestart");
+	}
+
+	public void setonmoveend(Object newonmoveend) throws com.develop.jawin.COMException {
+		super.put("onmoveend",newonmoveend);
+	}
+
+	public Object getonmoveend() throws com.develop.jawin.COMException {
+		return (Object)super.get("onmoveend");
+	}
+
+	public void setonmouseenter(Object newonmouseenter) throws com.develop.jawin.COMException {
+		super.put("onmouseenter",newonmouseenter);
+	}
+
+	public Object getonmouseenter() throws com.develop.jawin.COMException {
+		return (Object)super.get("onmouseenter");
+	}
+
+	public void setonmouseleave(Object newonmouseleave) throws com.develop.jawin.COMException {
+		super.put("onmouseleave",newonmouseleave);
+	}
+
+	public Object getonmouseleave() throws com.develop.jawin.COMException {
+		return (Object)super.get("onmouseleave");
+	}
+
+	public void setonactivate(Object newonactivate) throws com.develop.jawin.COMException {
+		super.put("onactivate",newonactivate);
+	}
+
+	public Object getonactivate() throws com.develop.jawin.COMException {
+		return (Object)super.get("onactivate");
+	}
+
+	public void setondeactivate(Object newondeactivate) throws com.develop.jawin.COMException {
+		super.put("ondeactivate",newondeactivate);
+	}
+
+	public Object getondeactivate() throws com.develop.jawin.COMException {
+		return (Object)super.get("ondeactivate");
+	}
+
+	public boolean dragDrop() throws com.develop.jawin.COMException {
+		return ((Boolean)super.invoke("dragDrop")).booleanValue();
+	}
+
+	public int getglyphMode() throws com.develop.jawin.COMException {
+		return ((Integer)super.get("glyphMode")).intValue();
+	}
+
+	public void setonmousewheel(Object newonmousewheel) throws com.develop.jawin.COMException {
+		super.put("onmousewheel",newonmousewheel);
+	}
+
+	public Object getonmousewheel() throws com.develop.jawin.COMException {
+		return (Object)super.get("onmousewheel");
+	}
+
+	public void normalize() throws com.develop.jawin.COMException {
+		super.invoke("normalize");
+	}
+
+	public IHTMLDOMAttribute getAttributeNode(String bstrName) throws com.develop.jawin.COMException {
+		return new IHTMLDOMAttribute((DispatchPtr)super.invokeN("getAttributeNode",new Object[]{bstrName},1));
+	}
+
+	public IHTMLDOMAttribute setAttributeNode(IHTMLDOMAttribute pattr) throws com.develop.jawin.COMException {
+		return new IHTMLDOMAttribute((DispatchPtr)super.invokeN("setAttributeNode",new Object[]{pattr},1));
+	}
+
+	public IHTMLDOMAttribute removeAttributeNode(IHTMLDOMAttribute pattr) throws com.develop.jawin.COMException {
+		return new IHTMLDOMAttribute((DispatchPtr)super.invokeN("removeAttributeNode",new Object[]{pattr},1));
+	}
+
+	public void setonbeforeactivate(Object newonbeforeactivate) throws com.develop.jawin.COMException {
+		super.put("onbeforeactivate",newonbeforeactivate);
+	}
+
+	public Object getonbeforeactivate() throws com.develop.jawin.COMException {
+		return (Object)super.get("onbeforeactivate");
+	}
+
+	public void setonfocusin(Object newonfocusin) throws com.develop.jawin.COMException {
+		super.put("onfocusin",newonfocusin);
+	}
+
+	public Object getonfocusin() throws com.develop.jawin.COMException {
+		return (Object)super.get("onfocusin");
+	}
+
+	public void setonfocusout(Object newonfocusout) throws com.develop.jawin.COMException {
+		super.put("onfocusout",newonfocusout);
+	}
+
+	public Object getonfocusout() throws com.develop.jawin.COMException {
+		return (Object)super.get("onfocusout");
+	}
+
+	public int getuniqueNumber() throws com.develop.jawin.COMException {
+		return ((Integer)super.get("uniqueNumber")).intValue();
+	}
+
+	public String getuniqueID() throws com.develop.jawin.COMException {
+		return (String)super.get("uniqueID");
+	}
+
+	public int getnodeType() throws com.develop.jawin.COMException {
+		return ((Integer)super.get("nodeType")).intValue();
+	}
+
+	public IHTMLDOMNode getparentNode() throws com.develop.jawin.COMException {
+		return new IHTMLDOMNode((DispatchPtr)super.get("parentNode"));
+	}
+
+	public boolean hasChildNodes() throws com.develop.jawin.COMException {
+		return ((Boolean)super.invoke("hasChildNodes")).booleanValue();
+	}
+
+	public DispatchPtr getchildNodes() throws com.develop.jawin.COMException {
+		return (DispatchPtr)super.get("childNodes");
+	}
+
+	public DispatchPtr getattributes() throws com.develop.jawin.COMException {
+		return (DispatchPtr)super.get("attributes");
+	}
+
+	public IHTMLDOMNode insertBefore(IHTMLDOMNode newChild) throws com.develop.jawin.COMException {
+		return new IHTMLDOMNode((DispatchPtr)super.invokeN("insertBefore",new Object[]{newChild},1));
+	}
+
+	public IHTMLDOMNode removeChild(IHTMLDOMNode oldChild) throws com.develop.jawin.COMException {
+		return new IHTMLDOMNode((DispatchPtr)super.invokeN("removeChild",new Object[]{oldChild},1));
+	}
+
+	public IHTMLDOMNode replaceChild(IHTMLDOMNode newChild, IHTMLDOMNode oldChild) throws com.develop.jawin.COMException {
+		return new IHTMLDOMNode((DispatchPtr)super.invokeN("replaceChild",new Object[]{newChild, oldChild},2));
+	}
+
+	public IHTMLDOMNode cloneNode(boolean fDeep) throws com.develop.jawin.COMException {
+		return new IHTMLDOMNode((DispatchPtr)super.invokeN("cloneNode",new Object[]{new Boolean(fDeep)},1));
+	}
+
+	public IHTMLDOMNode removeNode(boolean fDeep) throws com.develop.jawin.COMException {
+		return new IHTMLDOMNode((DispatchPtr)super.invokeN("removeNode",new Object[]{new Boolean(fDeep)},1));
+	}
+
+	public IHTMLDOMNode swapNode(IHTMLDOMNode otherNode) throws com.develop.jawin.COMException {
+		return new IHTMLDOMNode((DispatchPtr)super.invokeN("swapNode",new Object[]{otherNode},1));
+	}
+
+	public IHTMLDOMNode replaceNode(IHTMLDOMNode replacement) throws com.develop.jawin.COMException {
+		return new IHTMLDOMNode((DispatchPtr)super.invokeN("replaceNode",new Object[]{replacement},1));
+	}
+
+	public IHTMLDOMNode appendChild(IHTMLDOMNode newChild) throws com.develop.jawin.COMException {
+		return new IHTMLDOMNode((DispatchPtr)super.invokeN("appendChild",new Object[]{newChild},1));
+	}
+
+	public String getnodeName() throws com.develop.jawin.COMException {
+		return (String)super.get("nodeName");
+	}
+
+	public void setnodeValue(Object newnodeValue) throws com.develop.jawin.COMException {
+		super.put("nodeValue",newnodeValue);
+	}
+
+	public Object getnodeValue() throws com.develop.jawin.COMException {
+		return (Object)super.get("nodeValue");
+	}
+
+	public IHTMLDOMNode getfirstChild() throws com.develop.jawin.COMException {
+		return new IHTMLDOMNode((DispatchPtr)super.get("firstChild"));
+	}
+
+	public IHTMLDOMNode getlastChild() throws com.develop.jawin.COMException {
+		return new IHTMLDOMNode((DispatchPtr)super.get("lastChild"));
+	}
+
+	public IHTMLDOMNode getpreviousSibling() throws com.develop.jawin.COMException {
+		return new IHTMLDOMNode((DispatchPtr)super.get("previousSibling"));
+	}
+
+	public IHTMLDOMNode getnextSibling() throws com.develop.jawin.COMException {
+		return new IHTMLDOMNode((DispatchPtr)super.get("nextSibling"));
+	}
+
+	public DispatchPtr getownerDocument() throws com.develop.jawin.COMException {
+		return (DispatchPtr)super.get("ownerDocument");
+	}
+
+	public void setcompact(boolean newcompact) throws com.develop.jawin.COMException {
+		super.put("compact",new Boolean(newcompact));
+	}
+
+	public boolean getcompact() throws com.develop.jawin.COMException {
+		return ((Boolean)super.get("compact")).booleanValue();
+	}
+
+}

@@ -1,0 +1,723 @@
+package PELLAREL;
+
+import com.develop.jawin.DispatchPtr;
+import com.develop.jawin.IUnknown;
+import com.develop.jawin.ObjectRef;
+
+/**
+	Dispatch wrapper for PELLAREL.DispHTMLTitleElement
+*/
+public class DispHTMLTitleElement extends DispatchPtr {
+	public final static com.develop.jawin.GUID proxyIID = new com.develop.jawin.GUID("{3050F516-98B5-11CF-BB82-00AA00BDCE0B}");
+	public final static int iidToken;
+
+	static Class cachedClass = null;
+
+	static {
+		Class proxyClass = cachedClass;
+		if (proxyClass == null) {
+			try {
+				proxyClass = Class.forName("PELLAREL.DispHTMLTitleElement");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			cachedClass = proxyClass;
+		}
+		iidToken = com.develop.jawin.IdentityManager.registerProxy(proxyIID, proxyClass);
+	}
+
+	public int getGuidToken() {return iidToken;}
+
+	//constructors
+	public DispHTMLTitleElement() throws com.develop.jawin.COMException {}
+	public DispHTMLTitleElement(String progid) throws com.develop.jawin.COMException {super(progid);}
+	public DispHTMLTitleElement(com.develop.jawin.IUnknown p) throws com.develop.jawin.COMException {super(p);}
+	public DispHTMLTitleElement(com.develop.jawin.GUID ClsID) throws com.develop.jawin.COMException {super(ClsID);}
+
+	public void setAttribute(String strAttributeName,Object AttributeValue,int lFlags) throws com.develop.jawin.COMException {
+		invokeN("setAttribute",new Object[] {strAttributeName,AttributeValue,new Integer(lFlags)},3);
+	}
+
+	public Object getAttribute(String strAttributeName,int lFlags) throws com.develop.jawin.COMException {
+		return invokeN("getAttribute",new Object[] {strAttributeName,new Integer(lFlags)},2);
+	}
+
+	public boolean removeAttribute(String strAttributeName,int lFlags) throws com.develop.jawin.COMException {
+		return ((Boolean)invokeN("removeAttribute",new Object[] {strAttributeName,new Integer(lFlags)},2)).booleanValue();
+	}
+
+	//properties
+	public void setclassName(String newclassName) throws com.develop.jawin.COMException {put("className",newclassName);}
+	public String getclassName() throws com.develop.jawin.COMException {return (String)get("className");}
+
+	//properties
+	public void setid(String newid) throws com.develop.jawin.COMException {put("id",newid);}
+	public String getid() throws com.develop.jawin.COMException {return (String)get("id");}
+
+	//properties
+	public String gettagName() throws com.develop.jawin.COMException {return (String)get("tagName");}
+
+	//properties
+	public IHTMLElement getparentElement() throws com.develop.jawin.COMException {return new IHTMLElement((DispatchPtr)get("parentElement"));}
+
+	//properties
+	public IHTMLStyle getstyle() throws com.develop.jawin.COMException {return new IHTMLStyle((DispatchPtr)get("style"));}
+
+	//properties
+	public void setonhelp(Object newonhelp) throws com.develop.jawin.COMException {put("onhelp",newonhelp);}
+	public Object getonhelp() throws com.develop.jawin.COMException {return get("onhelp");}
+
+	//properties
+	public void setonclick(Object newonclick) throws com.develop.jawin.COMException {put("onclick",newonclick);}
+	public Object getonclick() throws com.develop.jawin.COMException {return get("onclick");}
+
+	//properties
+	public void setondblclick(Object newondblclick) throws com.develop.jawin.COMException {put("ondblclick",newondblclick);}
+	public Object getondblclick() throws com.develop.jawin.COMException {return get("ondblclick");}
+
+	//properties
+	public void setonkeydown(Object newonkeydown) throws com.develop.jawin.COMException {put("onkeydown",newonkeydown);}
+	public Object getonkeydown() throws com.develop.jawin.COMException {return get("onkeydown");}
+
+	//properties
+	public void setonkeyup(Object newonkeyup) throws com.develop.jawin.COMException {put("onkeyup",newonkeyup);}
+	public Object getonkeyup() throws com.develop.jawin.COMException {return get("onkeyup");}
+
+	//properties
+	public void setonkeypress(Object newonkeypress) throws com.develop.jawin.COMException {put("onkeypress",newonkeypress);}
+	public Object getonkeypress() throws com.develop.jawin.COMException {return get("onkeypress");}
+
+	//properties
+	public void setonmouseout(Object newonmouseout) throws com.develop.jawin.COMException {put("onmouseout",newonmouseout);}
+	public Object getonmouseout() throws com.develop.jawin.COMException {return get("onmouseout");}
+
+	//properties
+	public void setonmouseover(Object newonmouseover) throws com.develop.jawin.COMException {put("onmouseover",newonmouseover);}
+	public Object getonmouseover() throws com.develop.jawin.COMException {return get("onmouseover");}
+
+	//properties
+	public void setonmousemove(Object newonmousemove) throws com.develop.jawin.COMException {put("onmousemove",newonmousemove);}
+	public Object getonmousemove() throws com.develop.jawin.COMException {return get("onmousemove");}
+
+	//properties
+	public void setonmousedown(Object newonmousedown) throws com.develop.jawin.COMException {put("onmousedown",newonmousedown);}
+	public Object getonmousedown() throws com.develop.jawin.COMException {return get("onmousedown");}
+
+	//properties
+	public void setonmouseup(Object newonmouseup) throws com.develop.jawin.COMException {put("onmouseup",newonmouseup);}
+	public Object getonmouseup() throws com.develop.jawin.COMException {return get("onmouseup");}
+
+	//properties
+	public DispatchPtr getdocument() throws com.develop.jawin.COMException {return (DispatchPtr)get("document");}
+
+	//properties
+	public void settitle(String newtitle) throws com.develop.jawin.COMException {put("title",newtitle);}
+	public String gettitle() throws com.develop.jawin.COMException {return (String)get("title");}
+
+	//properties
+	public void setlanguage(String newlanguage) throws com.develop.jawin.COMException {put("language",newlanguage);}
+	public String getlanguage() throws com.develop.jawin.COMException {return (String)get("language");}
+
+	//properties
+	public void setonselectstart(Object newonselectstart) throws com.develop.jawin.COMException {put("onselectstart",newonselectstart);}
+	public Object getonselectstart() throws com.develop.jawin.COMException {return get("onselectstart");}
+
+	public void scrollIntoView() throws com.develop.jawin.COMException {
+		invoke("scrollIntoView");
+	}
+
+	public void scrollIntoView(Object varargStart) throws com.develop.jawin.COMException {
+		invokeN("scrollIntoView",new Object[] {varargStart},1);
+	}
+
+	public boolean contains(IHTMLElement pChild) throws com.develop.jawin.COMException {
+		return ((Boolean)invokeN("contains",new Object[] {pChild},1)).booleanValue();
+	}
+
+	//properties
+	public int getsourceIndex() throws com.develop.jawin.COMException {return ((Integer)get("sourceIndex")).intValue();}
+
+	//properties
+	public Object getrecordNumber() throws com.develop.jawin.COMException {return get("recordNumber");}
+
+	//properties
+	public void setlang(String newlang) throws com.develop.jawin.COMException {put("lang",newlang);}
+	public String getlang() throws com.develop.jawin.COMException {return (String)get("lang");}
+
+	//properties
+	public int getoffsetLeft() throws com.develop.jawin.COMException {return ((Integer)get("offsetLeft")).intValue();}
+
+	//properties
+	public int getoffsetTop() throws com.develop.jawin.COMException {return ((Integer)get("offsetTop")).intValue();}
+
+	//properties
+	public int getoffsetWidth() throws com.develop.jawin.COMException {return ((Integer)get("offsetWidth")).intValue();}
+
+	//properties
+	public int getoffsetHeight() throws com.develop.jawin.COMException {return ((Integer)get("offsetHeight")).intValue();}
+
+	//properties
+	public IHTMLElement getoffsetParent() throws com.develop.jawin.COMException {return new IHTMLElement((DispatchPtr)get("offsetParent"));}
+
+	//properties
+	public void setinnerHTML(String newinnerHTML) throws com.develop.jawin.COMException {put("innerHTML",newinnerHTML);}
+	public String getinnerHTML() throws com.develop.jawin.COMException {return (String)get("innerHTML");}
+
+	//properties
+	public void setinnerText(String newinnerText) throws com.develop.jawin.COMException {put("innerText",newinnerText);}
+	public String getinnerText() throws com.develop.jawin.COMException {return (String)get("innerText");}
+
+	//properties
+	public void setouterHTML(String newouterHTML) throws com.develop.jawin.COMException {put("outerHTML",newouterHTML);}
+	public String getouterHTML() throws com.develop.jawin.COMException {return (String)get("outerHTML");}
+
+	//properties
+	public void setouterText(String newouterText) throws com.develop.jawin.COMException {put("outerText",newouterText);}
+	public String getouterText() throws com.develop.jawin.COMException {return (String)get("outerText");}
+
+	public void insertAdjacentHTML(String where,String html) throws com.develop.jawin.COMException {
+		invokeN("insertAdjacentHTML",new Object[] {where,html},2);
+	}
+
+	public void insertAdjacentText(String where,String text) throws com.develop.jawin.COMException {
+		invokeN("insertAdjacentText",new Object[] {where,text},2);
+	}
+
+	//properties
+	public IHTMLElement getparentTextEdit() throws com.develop.jawin.COMException {return new IHTMLElement((DispatchPtr)get("parentTextEdit"));}
+
+	//properties
+	public boolean getisTextEdit() throws com.develop.jawin.COMException {return ((Boolean)get("isTextEdit")).booleanValue();}
+
+	public void click() throws com.develop.jawin.COMException {
+		invoke("click");
+	}
+
+	//properties
+	public IHTMLFiltersCollection getfilters() throws com.develop.jawin.COMException {return new IHTMLFiltersCollection((DispatchPtr)get("filters"));}
+
+	//properties
+	public void setondragstart(Object newondragstart) throws com.develop.jawin.COMException {put("ondragstart",newondragstart);}
+	public Object getondragstart() throws com.develop.jawin.COMException {return get("ondragstart");}
+
+	public String _toString() throws com.develop.jawin.COMException {
+		return (String)invoke("toString");
+	}
+
+	//properties
+	public void setonbeforeupdate(Object newonbeforeupdate) throws com.develop.jawin.COMException {put("onbeforeupdate",newonbeforeupdate);}
+	public Object getonbeforeupdate() throws com.develop.jawin.COMException {return get("onbeforeupdate");}
+
+	//properties
+	public void setonafterupdate(Object newonafterupdate) throws com.develop.jawin.COMException {put("onafterupdate",newonafterupdate);}
+	public Object getonafterupdate() throws com.develop.jawin.COMException {return get("onafterupdate");}
+
+	//properties
+	public void setonerrorupdate(Object newonerrorupdate) throws com.develop.jawin.COMException {put("onerrorupdate",newonerrorupdate);}
+	public Object getonerrorupdate() throws com.develop.jawin.COMException {return get("onerrorupdate");}
+
+	//properties
+	public void setonrowexit(Object newonrowexit) throws com.develop.jawin.COMException {put("onrowexit",newonrowexit);}
+	public Object getonrowexit() throws com.develop.jawin.COMException {return get("onrowexit");}
+
+	//properties
+	public void setonrowenter(Object newonrowenter) throws com.develop.jawin.COMException {put("onrowenter",newonrowenter);}
+	public Object getonrowenter() throws com.develop.jawin.COMException {return get("onrowenter");}
+
+	//properties
+	public void setondatasetchanged(Object newondatasetchanged) throws com.develop.jawin.COMException {put("ondatasetchanged",newondatasetchanged);}
+	public Object getondatasetchanged() throws com.develop.jawin.COMException {return get("ondatasetchanged");}
+
+	//properties
+	public void setondataavailable(Object newondataavailable) throws com.develop.jawin.COMException {put("ondataavailable",newondataavailable);}
+	public Object getondataavailable() throws com.develop.jawin.COMException {return get("ondataavailable");}
+
+	//properties
+	public void setondatasetcomplete(Object newondatasetcomplete) throws com.develop.jawin.COMException {put("ondatasetcomplete",newondatasetcomplete);}
+	public Object getondatasetcomplete() throws com.develop.jawin.COMException {return get("ondatasetcomplete");}
+
+	//properties
+	public void setonfilterchange(Object newonfilterchange) throws com.develop.jawin.COMException {put("onfilterchange",newonfilterchange);}
+	public Object getonfilterchange() throws com.develop.jawin.COMException {return get("onfilterchange");}
+
+	//properties
+	public DispatchPtr getchildren() throws com.develop.jawin.COMException {return (DispatchPtr)get("children");}
+
+	//properties
+	public DispatchPtr getall() throws com.develop.jawin.COMException {return (DispatchPtr)get("all");}
+
+	//properties
+	public String getscopeName() throws com.develop.jawin.COMException {return (String)get("scopeName");}
+
+	public void setCapture(boolean containerCapture) throws com.develop.jawin.COMException {
+		invokeN("setCapture",new Object[] {new Boolean(containerCapture)},1);
+	}
+
+	public void releaseCapture() throws com.develop.jawin.COMException {
+		invoke("releaseCapture");
+	}
+
+	//properties
+	public void setonlosecapture(Object newonlosecapture) throws com.develop.jawin.COMException {put("onlosecapture",newonlosecapture);}
+	public Object getonlosecapture() throws com.develop.jawin.COMException {return get("onlosecapture");}
+
+	public String componentFromPoint(int x,int y) throws com.develop.jawin.COMException {
+		return (String)invokeN("componentFromPoint",new Object[] {new Integer(x),new Integer(y)},2);
+	}
+
+	public void doScroll() throws com.develop.jawin.COMException {
+		invoke("doScroll");
+	}
+
+	public void doScroll(Object component) throws com.develop.jawin.COMException {
+		invokeN("doScroll",new Object[] {component},1);
+	}
+
+	//properties
+	public void setonscroll(Object newonscroll) throws com.develop.jawin.COMException {put("onscroll",newonscroll);}
+	public Object getonscroll() throws com.develop.jawin.COMException {return get("onscroll");}
+
+	//properties
+	public void setondrag(Object newondrag) throws com.develop.jawin.COMException {put("ondrag",newondrag);}
+	public Object getondrag() throws com.develop.jawin.COMException {return get("ondrag");}
+
+	//properties
+	public void setondragend(Object newondragend) throws com.develop.jawin.COMException {put("ondragend",newondragend);}
+	public Object getondragend() throws com.develop.jawin.COMException {return get("ondragend");}
+
+	//properties
+	public void setondragenter(Object newondragenter) throws com.develop.jawin.COMException {put("ondragenter",newondragenter);}
+	public Object getondragenter() throws com.develop.jawin.COMException {return get("ondragenter");}
+
+	//properties
+	public void setondragover(Object newondragover) throws com.develop.jawin.COMException {put("ondragover",newondragover);}
+	public Object getondragover() throws com.develop.jawin.COMException {return get("ondragover");}
+
+	//properties
+	public void setondragleave(Object newondragleave) throws com.develop.jawin.COMException {put("ondragleave",newondragleave);}
+	public Object getondragleave() throws com.develop.jawin.COMException {return get("ondragleave");}
+
+	//properties
+	public void setondrop(Object newondrop) throws com.develop.jawin.COMException {put("ondrop",newondrop);}
+	public Object getondrop() throws com.develop.jawin.COMException {return get("ondrop");}
+
+	//properties
+	public void setonbeforecut(Object newonbeforecut) throws com.develop.jawin.COMException {put("onbeforecut",newonbeforecut);}
+	public Object getonbeforecut() throws com.develop.jawin.COMException {return get("onbeforecut");}
+
+	//properties
+	public void setoncut(Object newoncut) throws com.develop.jawin.COMException {put("oncut",newoncut);}
+	public Object getoncut() throws com.develop.jawin.COMException {return get("oncut");}
+
+	//properties
+	public void setonbeforecopy(Object newonbeforecopy) throws com.develop.jawin.COMException {put("onbeforecopy",newonbeforecopy);}
+	public Object getonbeforecopy() throws com.develop.jawin.COMException {return get("onbeforecopy");}
+
+	//properties
+	public void setoncopy(Object newoncopy) throws com.develop.jawin.COMException {put("oncopy",newoncopy);}
+	public Object getoncopy() throws com.develop.jawin.COMException {return get("oncopy");}
+
+	//properties
+	public void setonbeforepaste(Object newonbeforepaste) throws com.develop.jawin.COMException {put("onbeforepaste",newonbeforepaste);}
+	public Object getonbeforepaste() throws com.develop.jawin.COMException {return get("onbeforepaste");}
+
+	//properties
+	public void setonpaste(Object newonpaste) throws com.develop.jawin.COMException {put("onpaste",newonpaste);}
+	public Object getonpaste() throws com.develop.jawin.COMException {return get("onpaste");}
+
+	//properties
+	public IHTMLCurrentStyle getcurrentStyle() throws com.develop.jawin.COMException {return new IHTMLCurrentStyle((DispatchPtr)get("currentStyle"));}
+
+	//properties
+	public void setonpropertychange(Object newonpropertychange) throws com.develop.jawin.COMException {put("onpropertychange",newonpropertychange);}
+	public Object getonpropertychange() throws com.develop.jawin.COMException {return get("onpropertychange");}
+
+	public IHTMLRectCollection getClientRects() throws com.develop.jawin.COMException {
+		return new IHTMLRectCollection((DispatchPtr)invoke("getClientRects"));
+	}
+
+	public IHTMLRect getBoundingClientRect() throws com.develop.jawin.COMException {
+		return new IHTMLRect((DispatchPtr)invoke("getBoundingClientRect"));
+	}
+
+	public void setExpression(String propname,String expression,String language) throws com.develop.jawin.COMException {
+		invokeN("setExpression",new Object[] {propname,expression,language},3);
+	}
+
+	public Object getExpression(String propname) throws com.develop.jawin.COMException {
+		return invokeN("getExpression",new Object[] {propname},1);
+	}
+
+	public boolean removeExpression(String propname) throws com.develop.jawin.COMException {
+		return ((Boolean)invokeN("removeExpression",new Object[] {propname},1)).booleanValue();
+	}
+
+	//properties
+	public void settabIndex(short newtabIndex) throws com.develop.jawin.COMException {put("tabIndex",new Short(newtabIndex));}
+	public short gettabIndex() throws com.develop.jawin.COMException {return ((Short)get("tabIndex")).shortValue();}
+
+	public void focus() throws com.develop.jawin.COMException {
+		invoke("focus");
+	}
+
+	//properties
+	public void setaccessKey(String newaccessKey) throws com.develop.jawin.COMException {put("accessKey",newaccessKey);}
+	public String getaccessKey() throws com.develop.jawin.COMException {return (String)get("accessKey");}
+
+	//properties
+	public void setonblur(Object newonblur) throws com.develop.jawin.COMException {put("onblur",newonblur);}
+	public Object getonblur() throws com.develop.jawin.COMException {return get("onblur");}
+
+	//properties
+	public void setonfocus(Object newonfocus) throws com.develop.jawin.COMException {put("onfocus",newonfocus);}
+	public Object getonfocus() throws com.develop.jawin.COMException {return get("onfocus");}
+
+	//properties
+	public void setonresize(Object newonresize) throws com.develop.jawin.COMException {put("onresize",newonresize);}
+	public Object getonresize() throws com.develop.jawin.COMException {return get("onresize");}
+
+	public void blur() throws com.develop.jawin.COMException {
+		invoke("blur");
+	}
+
+	public void addFilter(IUnknown pUnk) throws com.develop.jawin.COMException {
+		invokeN("addFilter",new Object[] {pUnk},1);
+	}
+
+	public void removeFilter(IUnknown pUnk) throws com.develop.jawin.COMException {
+		invokeN("removeFilter",new Object[] {pUnk},1);
+	}
+
+	//properties
+	public int getclientHeight() throws com.develop.jawin.COMException {return ((Integer)get("clientHeight")).intValue();}
+
+	//properties
+	public int getclientWidth() throws com.develop.jawin.COMException {return ((Integer)get("clientWidth")).intValue();}
+
+	//properties
+	public int getclientTop() throws com.develop.jawin.COMException {return ((Integer)get("clientTop")).intValue();}
+
+	//properties
+	public int getclientLeft() throws com.develop.jawin.COMException {return ((Integer)get("clientLeft")).intValue();}
+
+	public boolean attachEvent(String event,DispatchPtr pdisp) throws com.develop.jawin.COMException {
+		return ((Boolean)invokeN("attachEvent",new Object[] {event,pdisp},2)).booleanValue();
+	}
+
+	public void detachEvent(String event,DispatchPtr pdisp) throws com.develop.jawin.COMException {
+		invokeN("detachEvent",new Object[] {event,pdisp},2);
+	}
+
+	//properties
+	public Object getreadyState() throws com.develop.jawin.COMException {return get("readyState");}
+
+	//properties
+	public void setonreadystatechange(Object newonreadystatechange) throws com.develop.jawin.COMException {put("onreadystatechange",newonreadystatechange);}
+	public Object getonreadystatechange() throws com.develop.jawin.COMException {return get("onreadystatechange");}
+
+	//properties
+	public void setonrowsdelete(Object newonrowsdelete) throws com.develop.jawin.COMException {put("onrowsdelete",newonrowsdelete);}
+	public Object getonrowsdelete() throws com.develop.jawin.COMException {return get("onrowsdelete");}
+
+	//properties
+	public void setonrowsinserted(Object newonrowsinserted) throws com.develop.jawin.COMException {put("onrowsinserted",newonrowsinserted);}
+	public Object getonrowsinserted() throws com.develop.jawin.COMException {return get("onrowsinserted");}
+
+	//properties
+	public void setoncellchange(Object newoncellchange) throws com.develop.jawin.COMException {put("oncellchange",newoncellchange);}
+	public Object getoncellchange() throws com.develop.jawin.COMException {return get("oncellchange");}
+
+	//properties
+	public void setdir(String newdir) throws com.develop.jawin.COMException {put("dir",newdir);}
+	public String getdir() throws com.develop.jawin.COMException {return (String)get("dir");}
+
+	public DispatchPtr createControlRange() throws com.develop.jawin.COMException {
+		return (DispatchPtr)invoke("createControlRange");
+	}
+
+	//properties
+	public int getscrollHeight() throws com.develop.jawin.COMException {return ((Integer)get("scrollHeight")).intValue();}
+
+	//properties
+	public int getscrollWidth() throws com.develop.jawin.COMException {return ((Integer)get("scrollWidth")).intValue();}
+
+	//properties
+	public void setscrollTop(int newscrollTop) throws com.develop.jawin.COMException {put("scrollTop",new Integer(newscrollTop));}
+	public int getscrollTop() throws com.develop.jawin.COMException {return ((Integer)get("scrollTop")).intValue();}
+
+	//properties
+	public void setscrollLeft(int newscrollLeft) throws com.develop.jawin.COMException {put("scrollLeft",new Integer(newscrollLeft));}
+	public int getscrollLeft() throws com.develop.jawin.COMException {return ((Integer)get("scrollLeft")).intValue();}
+
+	public void clearAttributes() throws com.develop.jawin.COMException {
+		invoke("clearAttributes");
+	}
+
+	//properties
+	public void setoncontextmenu(Object newoncontextmenu) throws com.develop.jawin.COMException {put("oncontextmenu",newoncontextmenu);}
+	public Object getoncontextmenu() throws com.develop.jawin.COMException {return get("oncontextmenu");}
+
+	public IHTMLElement insertAdjacentElement(String where,IHTMLElement insertedElement) throws com.develop.jawin.COMException {
+		return new IHTMLElement((DispatchPtr)invokeN("insertAdjacentElement",new Object[] {where,insertedElement},2));
+	}
+
+	public IHTMLElement applyElement(IHTMLElement apply,String where) throws com.develop.jawin.COMException {
+		return new IHTMLElement((DispatchPtr)invokeN("applyElement",new Object[] {apply,where},2));
+	}
+
+	public String getAdjacentText(String where) throws com.develop.jawin.COMException {
+		return (String)invokeN("getAdjacentText",new Object[] {where},1);
+	}
+
+	public String replaceAdjacentText(String where,String newText) throws com.develop.jawin.COMException {
+		return (String)invokeN("replaceAdjacentText",new Object[] {where,newText},2);
+	}
+
+	//properties
+	public boolean getcanHaveChildren() throws com.develop.jawin.COMException {return ((Boolean)get("canHaveChildren")).booleanValue();}
+
+	public int addBehavior(String bstrUrl) throws com.develop.jawin.COMException {
+		return ((Integer)invokeN("addBehavior",new Object[] {bstrUrl},1)).intValue();
+	}
+
+	public boolean removeBehavior(int cookie) throws com.develop.jawin.COMException {
+		return ((Boolean)invokeN("removeBehavior",new Object[] {new Integer(cookie)},1)).booleanValue();
+	}
+
+	//properties
+	public IHTMLStyle getruntimeStyle() throws com.develop.jawin.COMException {return new IHTMLStyle((DispatchPtr)get("runtimeStyle"));}
+
+	//properties
+	public DispatchPtr getbehaviorUrns() throws com.develop.jawin.COMException {return (DispatchPtr)get("behaviorUrns");}
+
+	//properties
+	public void settagUrn(String newtagUrn) throws com.develop.jawin.COMException {put("tagUrn",newtagUrn);}
+	public String gettagUrn() throws com.develop.jawin.COMException {return (String)get("tagUrn");}
+
+	//properties
+	public void setonbeforeeditfocus(Object newonbeforeeditfocus) throws com.develop.jawin.COMException {put("onbeforeeditfocus",newonbeforeeditfocus);}
+	public Object getonbeforeeditfocus() throws com.develop.jawin.COMException {return get("onbeforeeditfocus");}
+
+	//properties
+	public int getreadyStateValue() throws com.develop.jawin.COMException {return ((Integer)get("readyStateValue")).intValue();}
+
+	public IHTMLElementCollection getElementsByTagName(String v) throws com.develop.jawin.COMException {
+		return new IHTMLElementCollection((DispatchPtr)invokeN("getElementsByTagName",new Object[] {v},1));
+	}
+
+	public void mergeAttributes(IHTMLElement mergeThis) throws com.develop.jawin.COMException {
+		invokeN("mergeAttributes",new Object[] {mergeThis},1);
+	}
+
+	public void mergeAttributes(IHTMLElement mergeThis,ObjectRef pvarFlags) throws com.develop.jawin.COMException {
+		invokeN("mergeAttributes",new Object[] {mergeThis,pvarFlags},2);
+	}
+
+	//properties
+	public boolean getisMultiLine() throws com.develop.jawin.COMException {return ((Boolean)get("isMultiLine")).booleanValue();}
+
+	//properties
+	public boolean getcanHaveHTML() throws com.develop.jawin.COMException {return ((Boolean)get("canHaveHTML")).booleanValue();}
+
+	//properties
+	public void setonlayoutcomplete(Object newonlayoutcomplete) throws com.develop.jawin.COMException {put("onlayoutcomplete",newonlayoutcomplete);}
+	public Object getonlayoutcomplete() throws com.develop.jawin.COMException {return get("onlayoutcomplete");}
+
+	//properties
+	public void setonpage(Object newonpage) throws com.develop.jawin.COMException {put("onpage",newonpage);}
+	public Object getonpage() throws com.develop.jawin.COMException {return get("onpage");}
+
+	//properties
+	public void setinflateBlock(boolean newinflateBlock) throws com.develop.jawin.COMException {put("inflateBlock",new Boolean(newinflateBlock));}
+	public boolean getinflateBlock() throws com.develop.jawin.COMException {return ((Boolean)get("inflateBlock")).booleanValue();}
+
+	//properties
+	public void setonbeforedeactivate(Object newonbeforedeactivate) throws com.develop.jawin.COMException {put("onbeforedeactivate",newonbeforedeactivate);}
+	public Object getonbeforedeactivate() throws com.develop.jawin.COMException {return get("onbeforedeactivate");}
+
+	public void setActive() throws com.develop.jawin.COMException {
+		invoke("setActive");
+	}
+
+	//properties
+	public void setcontentEditable(String newcontentEditable) throws com.develop.jawin.COMException {put("contentEditable",newcontentEditable);}
+	public String getcontentEditable() throws com.develop.jawin.COMException {return (String)get("contentEditable");}
+
+	//properties
+	public boolean getisContentEditable() throws com.develop.jawin.COMException {return ((Boolean)get("isContentEditable")).booleanValue();}
+
+	//properties
+	public void sethideFocus(boolean newhideFocus) throws com.develop.jawin.COMException {put("hideFocus",new Boolean(newhideFocus));}
+	public boolean gethideFocus() throws com.develop.jawin.COMException {return ((Boolean)get("hideFocus")).booleanValue();}
+
+	//properties
+	public void setdisabled(boolean newdisabled) throws com.develop.jawin.COMException {put("disabled",new Boolean(newdisabled));}
+	public boolean getdisabled() throws com.develop.jawin.COMException {return ((Boolean)get("disabled")).booleanValue();}
+
+	//properties
+	public boolean getisDisabled() throws com.develop.jawin.COMException {return ((Boolean)get("isDisabled")).booleanValue();}
+
+	//properties
+	public void setonmove(Object newonmove) throws com.develop.jawin.COMException {put("onmove",newonmove);}
+	public Object getonmove() throws com.develop.jawin.COMException {return get("onmove");}
+
+	//properties
+	public void setoncontrolselect(Object newoncontrolselect) throws com.develop.jawin.COMException {put("oncontrolselect",newoncontrolselect);}
+	public Object getoncontrolselect() throws com.develop.jawin.COMException {return get("oncontrolselect");}
+
+	public boolean FireEvent(String bstrEventName) throws com.develop.jawin.COMException {
+		return ((Boolean)invokeN("FireEvent",new Object[] {bstrEventName},1)).booleanValue();
+	}
+
+	//properties
+	public void setonresizestart(Object newonresizestart) throws com.develop.jawin.COMException {put("onresizestart",newonresizestart);}
+	public Object getonresizestart() throws com.develop.jawin.COMException {return get("onresizestart");}
+
+	//properties
+	public void setonresizeend(Object newonresizeend) throws com.develop.jawin.COMException {put("onresizeend",newonresizeend);}
+	public Object getonresizeend() throws com.develop.jawin.COMException {return get("onresizeend");}
+
+	//properties
+	public void setonmovestart(Object newonmovestart) throws com.develop.jawin.COMException {put("onmovestart",newonmovestart);}
+	public Object getonmovestart() throws com.develop.jawin.COMException {return get("onmovestart");}
+
+	//properties
+	public void setonmoveend(Object newonmoveend) throws com.develop.jawin.COMException {put("onmoveend",newonmoveend);}
+	public Object getonmoveend() throws com.develop.jawin.COMException {return get("onmoveend");}
+
+	//properties
+	public void setonmouseenter(Object newonmouseenter) throws com.develop.jawin.COMException {put("onmouseenter",newonmouseenter);}
+	public Object getonmouseenter() throws com.develop.jawin.COMException {return get("onmouseenter");}
+
+	//properties
+	public void setonmouseleave(Object newonmouseleave) throws com.develop.jawin.COMException {put("onmouseleave",newonmouseleave);}
+	public Object getonmouseleave() throws com.develop.jawin.COMException {return get("onmouseleave");}
+
+	//properties
+	public void setonactivate(Object newonactivate) throws com.develop.jawin.COMException {put("onactivate",newonactivate);}
+	public Object getonactivate() throws com.develop.jawin.COMException {return get("onactivate");}
+
+	//properties
+	public void setondeactivate(Object newondeactivate) throws com.develop.jawin.COMException {put("ondeactivate",newondeactivate);}
+	public Object getondeactivate() throws com.develop.jawin.COMException {return get("ondeactivate");}
+
+	public boolean dragDrop() throws com.develop.jawin.COMException {
+		return ((Boolean)invoke("dragDrop")).booleanValue();
+	}
+
+	//properties
+	public int getglyphMode() throws com.develop.jawin.COMException {return ((Integer)get("glyphMode")).intValue();}
+
+	//properties
+	public void setonmousewheel(Object newonmousewheel) throws com.develop.jawin.COMException {put("onmousewheel",newonmousewheel);}
+	public Object getonmousewheel() throws com.develop.jawin.COMException {return get("onmousewheel");}
+
+	public void normalize() throws com.develop.jawin.COMException {
+		invoke("normalize");
+	}
+
+	public IHTMLDOMAttribute getAttributeNode(String bstrName) throws com.develop.jawin.COMException {
+		return new IHTMLDOMAttribute((DispatchPtr)invokeN("getAttributeNode",new Object[] {bstrName},1));
+	}
+
+	public IHTMLDOMAttribute setAttributeNode(IHTMLDOMAttribute pattr) throws com.develop.jawin.COMException {
+		return new IHTMLDOMAttribute((DispatchPtr)invokeN("setAttributeNode",new Object[] {pattr},1));
+	}
+
+	public IHTMLDOMAttribute removeAttributeNode(IHTMLDOMAttribute pattr) throws com.develop.jawin.COMException {
+		return new IHTMLDOMAttribute((DispatchPtr)invokeN("removeAttributeNode",new Object[] {pattr},1));
+	}
+
+	//properties
+	public void setonbeforeactivate(Object newonbeforeactivate) throws com.develop.jawin.COMException {put("onbeforeactivate",newonbeforeactivate);}
+	public Object getonbeforeactivate() throws com.develop.jawin.COMException {return get("onbeforeactivate");}
+
+	//properties
+	public void setonfocusin(Object newonfocusin) throws com.develop.jawin.COMException {put("onfocusin",newonfocusin);}
+	public Object getonfocusin() throws com.develop.jawin.COMException {return get("onfocusin");}
+
+	//properties
+	public void setonfocusout(Object newonfocusout) throws com.develop.jawin.COMException {put("onfocusout",newonfocusout);}
+	public Object getonfocusout() throws com.develop.jawin.COMException {return get("onfocusout");}
+
+	//properties
+	public int getuniqueNumber() throws com.develop.jawin.COMException {return ((Integer)get("uniqueNumber")).intValue();}
+
+	//properties
+	public String getuniqueID() throws com.develop.jawin.COMException {return (String)get("uniqueID");}
+
+	//properties
+	public int getnodeType() throws com.develop.jawin.COMException {return ((Integer)get("nodeType")).intValue();}
+
+	//properties
+	public IHTMLDOMNode getparentNode() throws com.develop.jawin.COMException {return new IHTMLDOMNode((DispatchPtr)get("parentNode"));}
+
+	public boolean hasChildNodes() throws com.develop.jawin.COMException {
+		return ((Boolean)invoke("hasChildNodes")).booleanValue();
+	}
+
+	//properties
+	public DispatchPtr getchildNodes() throws com.develop.jawin.COMException {return (DispatchPtr)get("childNodes");}
+
+	//properties
+	public DispatchPtr getattributes() throws com.develop.jawin.COMException {return (DispatchPtr)get("attributes");}
+
+	public IHTMLDOMNode insertBefore(IHTMLDOMNode newChild) throws com.develop.jawin.COMException {
+		return new IHTMLDOMNode((DispatchPtr)invokeN("insertBefore",new Object[] {newChild},1));
+	}
+
+	public IHTMLDOMNode removeChild(IHTMLDOMNode oldChild) throws com.develop.jawin.COMException {
+		return new IHTMLDOMNode((DispatchPtr)invokeN("removeChild",new Object[] {oldChild},1));
+	}
+
+	public IHTMLDOMNode replaceChild(IHTMLDOMNode newChild,IHTMLDOMNode oldChild) throws com.develop.jawin.COMException {
+		return new IHTMLDOMNode((DispatchPtr)invokeN("replaceChild",new Object[] {newChild,oldChild},2));
+	}
+
+	public IHTMLDOMNode cloneNode(boolean fDeep) throws com.develop.jawin.COMException {
+		return new IHTMLDOMNode((DispatchPtr)invokeN("cloneNode",new Object[] {new Boolean(fDeep)},1));
+	}
+
+	public IHTMLDOMNode removeNode(boolean fDeep) throws com.develop.jawin.COMException {
+		return new IHTMLDOMNode((DispatchPtr)invokeN("removeNode",new Object[] {new Boolean(fDeep)},1));
+	}
+
+	public IHTMLDOMNode swapNode(IHTMLDOMNode otherNode) throws com.develop.jawin.COMException {
+		return new IHTMLDOMNode((DispatchPtr)invokeN("swapNode",new Object[] {otherNode},1));
+	}
+
+	public IHTMLDOMNode replaceNode(IHTMLDOMNode replacement) throws com.develop.jawin.COMException {
+		return new IHTMLDOMNode((DispatchPtr)invokeN("replaceNode",new Object[] {replacement},1));
+	}
+
+	public IHTMLDOMNode appendChild(IHTMLDOMNode newChild) throws com.develop.jawin.COMException {
+		return new IHTMLDOMNode((DispatchPtr)invokeN("appendChild",new Object[] {newChild},1));
+	}
+
+	//properties
+	public String getnodeName() throws com.develop.jawin.COMException {return (String)get("nodeName");}
+
+	//properties
+	public void setnodeValue(Object newnodeValue) throws com.develop.jawin.COMException {put("nodeValue",newnodeValue);}
+	public Object getnodeValue() throws com.develop.jawin.COMException {return get("nodeValue");}
+
+	//properties
+	public IHTMLDOMNode getfirstChild() throws com.develop.jawin.COMException {return new IHTMLDOMNode((DispatchPtr)get("firstChild"));}
+
+	//properties
+	public IHTMLDOMNode getlastChild() throws com.develop.jawin.COMException {return new IHTMLDOMNode((DispatchPtr)get("lastChild"));}
+
+	//properties
+	public IHTMLDOMNode getpreviousSibling() throws com.develop.jawin.COMException {return new IHTMLDOMNode((DispatchPtr)get("previousSibling"));}
+
+	//properties
+	public IHTMLDOMNode getnextSibling() throws com.develop.jawin.COMException {return new IHTMLDOMNode((DispatchPtr)get("nextSibling"));}
+
+	//properties
+	public DispatchPtr getownerDocument() throws com.develop.jawin.COMException {return (DispatchPtr)get("ownerDocument");}
+
+	//properties
+	public void settext(String newtext) throws com.develop.jawin.COMException {put("text",newtext);}
+	public String gettext() throws com.develop.jawin.COMException {return (String)get("text");}
+
+}

@@ -1,0 +1,9 @@
+package PELLAREL;
+
+import com.develop.jawin.GUID;
+
+public interface HTMLDialog
+{
+	public static final GUID clsID= new GUID("{3050F28A-98B5-11CF-BB82-00AA00BDCE0B}");
+	public static final String progID= new String("");
+}

@@ -1,0 +1,84 @@
+package PELLAREL;
+
+import com.develop.jawin.COMException;
+import com.develop.jawin.DispatchPtr;
+import com.develop.jawin.GUID;
+import com.develop.jawin.IUnknown;
+import com.develop.jawin.IdentityManager;
+
+/**
+ * This Interface is a Wrapper class for the COM Interface
+ * {3050F3FD-98B5-11CF-BB82-00AA00BDCE0B}
+ */
+public class IHTMLPluginsCollection extends DispatchPtr
+{
+	public static final GUID proxyIID = new GUID( "{3050F3FD-98B5-11CF-BB82-00AA00BDCE0B}" );
+
+	public static final int iidToken;
+	public int getGuidToken() { return iidToken; }
+
+	static Class proxyClass;
+	static 
+	{
+		Class c = proxyClass;
+		if ( c == null )
+		{
+			try 
+			{
+				c = Class.forName( "PELLAREL.IHTMLPluginsCollection" );
+			}
+			catch( ClassNotFoundException e )
+			{
+				throw new NoClassDefFoundError( e.getMessage() );
+			}
+			proxyClass = c;
+		}
+		iidToken = IdentityManager.registerProxy( proxyIID, c );
+	}
+
+	public IHTMLPluginsCollection() throws COMException
+	{
+	}
+
+	/**
+	 * Use this Constructor to create a COM Automation object from its ProgID.
+	 */
+	public IHTMLPluginsCollection( String name ) throws COMException
+	{
+			super( name );
+	}
+
+	/**
+	 * Use this Constructor to reuse an exsisting COM Automation object.
+	 */
+	public IHTMLPluginsCollection( IUnknown pOuter ) throws COMException
+	{
+			super( pOuter );
+	}
+
+	/**
+	 * Use this Constructor to create an new instance of the given coclass.
+	 */
+	public IHTMLPluginsCollection( GUID clsid ) throws COMException
+	{
+			super( clsid );
+	}
+
+	/**
+	 * Returns the length property.
+	 */
+	public int getlength() throws COMException
+	{
+			return ((Integer) get( "length" )).intValue();
+	}
+
+	/**
+	 * Invokes the refresh method.
+	 * @param reload A boolean to be used.
+	 */
+	public void refresh( boolean reload ) throws COMException
+	{
+			invokeN( "refresh", new Object[]{new Boolean(reload)}, 1 );
+	}
+
+}

@@ -1,0 +1,61 @@
+package PELLAREL;
+
+import com.develop.jawin.COMException;
+import com.develop.jawin.DispatchPtr;
+import com.develop.jawin.GUID;
+import com.develop.jawin.IUnknown;
+import com.develop.jawin.IdentityManager;
+
+public class IHTMLStyleSheetPagesCollection extends DispatchPtr {
+
+    public static final GUID proxyIID = new GUID("{3050F7F0-98B5-11CF-BB82-00AA00BDCE0B}");
+    public static final int iidToken;
+
+    static Class ownClass;
+
+    // Registers this proxy class with jawin under its interface ID
+    static {
+        GUID guid = proxyIID;
+        Class proxyClass = ownClass;
+        if (proxyClass == null) {
+            try {
+                proxyClass = Class.forName("PELLAREL.IHTMLStyleSheetPagesCollection");
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+            ownClass = proxyClass;
+        }
+        iidToken = IdentityManager.registerProxy(guid, proxyClass);
+    }
+
+    public int getGuidToken() {
+        return iidToken;
+    }
+
+    public IHTMLStyleSheetPagesCollection() throws COMException {
+    }
+
+    public IHTMLStyleSheetPagesCollection(String progId) throws COMException {
+        super(progId);
+    }
+
+    public IHTMLStyleSheetPagesCollection(IUnknown unknown) throws COMException {
+        super(unknown);
+    }
+
+    public IHTMLStyleSheetPagesCollection(GUID clsid) throws COMException {
+        super(clsid);
+    }
+
+    public int getlength() throws COMException {
+        return ((Integer) get("length")).intValue();
+    }
+
+    public IHTMLStyleSheetPage item(int index) throws COMException {
+        return new IHTMLStyleSheetPage((DispatchPtr) invokeN(
+            "item", new Object[]{
+                new Integer(index)
+            },
+            1));
+    }
+}

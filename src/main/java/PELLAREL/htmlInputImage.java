@@ -1,0 +1,10 @@
+package PELLAREL;
+
+/**
+ * Interface: htmlInputImage
+ * GUID: {3050F2C4-98B5-11CF-BB82-00AA00BDCE0B}
+ */
+public interface htmlInputImage {
+    final public static com.develop.jawin.GUID clsID = new com.develop.jawin.GUID("{3050F2C4-98B5-11CF-BB82-00AA00BDCE0B}");
+    final public static String progID = new String("");
+}
