@@ -1,5 +1,8 @@
 package PELLAREL;
 
+import com.develop.jawin.DispatchPtr;
+import com.develop.jawin.GUID;
+
 public class DispHTMLMapElement extends DispatchPtr {
 
 	public static final GUID proxyIID = new GUID("{3050F526-98B5-11CF-BB82-00AA00BDCE0B}");

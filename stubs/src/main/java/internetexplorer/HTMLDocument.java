@@ -1,0 +1,52 @@
+/*
+ * Stand-in for Internet Explorer's MSHTML document: the page is read with
+ * java.net.URL and its document model is jsoup's.
+ */
+package internetexplorer;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.TextNode;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+public class HTMLDocument {
+
+    final Document page;
+
+    /** Reads the page at url; about:blank is an empty page. */
+    HTMLDocument(String url) throws IOException {
+        if ("about:blank".equals(url))
+            page = Jsoup.parse("", url);
+        else
+            try (InputStream in = new URL(url).openStream()) {
+                page = Jsoup.parse(in, null, url);
+            }
+        page.outputSettings().prettyPrint(false);
+    }
+
+    public HTMLElement getBody() {
+        return new HTMLElement(page.body());
+    }
+
+    /** The title, then the body's text a line a block, as drawn and printed. */
+    List<String> lines() {
+        StringBuilder text = new StringBuilder(page.title()).append('\n');
+        page.body().traverse((node, depth) -> {
+            if (node instanceof TextNode)
+                text.append(((TextNode) node).text());
+            else if (node instanceof Element && (((Element) node).isBlock() || node.nodeName().equals("br")))
+                text.append('\n');
+        });
+        List<String> lines = new ArrayList<>();
+        for (String line : text.toString().split("\n"))
+            if (!line.isBlank())
+                lines.add(line.trim());
+        return lines;
+    }
+}
