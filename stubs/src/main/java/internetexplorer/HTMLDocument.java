@@ -34,6 +34,31 @@ public class HTMLDocument {
         return new HTMLElement(page.body());
     }
 
+    public String getTitle() {
+        return page.title();
+    }
+
+    public void setTitle(String title) {
+        page.title(title);
+    }
+
+    public String getURL() {
+        return page.location();
+    }
+
+    public HTMLElementCollection getAll() {
+        return HTMLElementCollection.all(page);
+    }
+
+    public HTMLElement getElementById(String id) {
+        Element element = page.getElementById(id);
+        return element == null ? null : new HTMLElement(element);
+    }
+
+    public HTMLElementCollection getElementsByTagName(String tagName) {
+        return new HTMLElementCollection(page.getElementsByTag(tagName));
+    }
+
     /** The title, then the body's text a line a block, as drawn and printed. */
     List<String> lines() {
         StringBuilder text = new StringBuilder(page.title()).append('\n');

@@ -9,6 +9,7 @@ package internetexplorer;
 
 import EvreVik.DWebBrowserEvents2;
 import EvreVik.OLECMDID;
+import EvreVik.tagREADYSTATE;
 import com.develop.jawin.COMException;
 import com.develop.jawin.ObjectRef;
 
@@ -60,6 +61,15 @@ public class WebBrowserControl {
         if (current + 1 >= travelLog.size())
             throw new IllegalStateException("there is no page to go forward to");
         show(new HTMLDocument(travelLog.get(current + 1)), current + 1);
+    }
+
+    public void Refresh() throws IOException {
+        document = new HTMLDocument(getLocationURL());
+        draw();
+    }
+
+    public int getReadyState() {
+        return document == null ? tagREADYSTATE.READYSTATE_UNINITIALIZED : tagREADYSTATE.READYSTATE_COMPLETE;
     }
 
     public HTMLDocument getDocument() {
