@@ -96,10 +96,10 @@ public class WebBrowserExampleTest {
 
     @Test
     public void printPrintsThePagesText() throws IOException {
-        String url = page("a.html", "Title A", "<h1>Heading</h1><p>Some <b>bold</b> text</p>");
+        String url = page("a.html", "Title A", "<div><h1>Heading</h1><p>Some <b>bold</b> text</p></div>after");
         go(url);
         press("PRINT");
-        String expected = String.join(System.lineSeparator(), "---- printed: " + url + " ----", "Title A", "Heading", "Some bold text", "");
+        String expected = String.join(System.lineSeparator(), "---- printed: " + url + " ----", "Title A", "Heading", "Some bold text", "after", "");
         assertEquals(expected, out.toString());
     }
 

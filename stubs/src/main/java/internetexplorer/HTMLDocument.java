@@ -7,7 +7,9 @@ package internetexplorer;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
 import org.jsoup.nodes.TextNode;
+import org.jsoup.select.NodeVisitor;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -62,11 +64,18 @@ public class HTMLDocument {
     /** The title, then the body's text a line a block, as drawn and printed. */
     List<String> lines() {
         StringBuilder text = new StringBuilder(page.title()).append('\n');
-        page.body().traverse((node, depth) -> {
-            if (node instanceof TextNode)
-                text.append(((TextNode) node).text());
-            else if (node instanceof Element && (((Element) node).isBlock() || node.nodeName().equals("br")))
-                text.append('\n');
+        page.body().traverse(new NodeVisitor() {
+            public void head(Node node, int depth) {
+                if (node instanceof TextNode)
+                    text.append(((TextNode) node).text());
+                else
+                    tail(node, depth);
+            }
+
+            public void tail(Node node, int depth) {
+                if (node instanceof Element && (((Element) node).isBlock() || node.nodeName().equals("br")))
+                    text.append('\n');
+            }
         });
         List<String> lines = new ArrayList<>();
         for (String line : text.toString().split("\n"))

@@ -81,7 +81,7 @@ public class WebBrowserControl {
     }
 
     public String getLocationName() {
-        String title = document == null ? "" : document.page.title();
+        String title = document == null ? "" : document.getTitle();
         return title.isEmpty() ? getLocationURL() : title;
     }
 
