@@ -32,7 +32,7 @@ public class DispHTMLAttributeCollection extends DispatchPtr
 	public DispHTMLAttributeCollection(GUID clsID) throws COMException {super(clsID);}
 	public int getlength() throws COMException{return ((Integer)get("length")).intValue();}
 	public IUnknown get_newEnum() throws COMException{return (IUnknown)get("_newEnum");}
-	public DispatchPtr item() throws COMException{return (DispatchPtr)invoke("item");}
+	public DispatchPtr item(Object name) throws COMException{return (DispatchPtr)invokeN("item", new Object[]{name},1);}
 	public IHTMLDOMAttribute getNamedItem(String bstrName) throws COMException{return new IHTMLDOMAttribute((DispatchPtr)invokeN("getNamedItem", new Object[]{bstrName},1));}
 	public IHTMLDOMAttribute setNamedItem(IHTMLDOMAttribute ppNode) throws COMException{return new IHTMLDOMAttribute((DispatchPtr)invokeN("setNamedItem", new Object[]{ppNode},1));}
 	public IHTMLDOMAttribute removeNamedItem(String bstrName) throws COMException{return new IHTMLDOMAttribute((DispatchPtr)invokeN("removeNamedItem", new Object[]{bstrName},1));}

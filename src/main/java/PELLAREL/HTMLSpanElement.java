@@ -4,6 +4,6 @@ import com.develop.jawin.GUID;
 
 public interface HTMLSpanElement 
 {
-	public static final GUID clsID 		= new GUID("{3050F3F5-98B4-11CF-BB82-00AA00BDCE0B}");
+	public static final GUID clsID 		= new GUID("{3050F3F5-98B5-11CF-BB82-00AA00BDCE0B}");
 	public static final String progID 	= new String("");
 }

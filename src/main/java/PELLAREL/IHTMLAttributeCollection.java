@@ -57,8 +57,8 @@ public class IHTMLAttributeCollection extends DispatchPtr
         return (IUnknown)get("_newEnum");
     }
 
-    public DispatchPtr item() throws COMException{
-        return (DispatchPtr)invoke("item");
+    public DispatchPtr item(Object name) throws COMException{
+        return (DispatchPtr)invokeN("item", new Object[]{name}, 1);
     }
 
 }
